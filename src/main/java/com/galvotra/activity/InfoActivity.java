@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -17,7 +18,6 @@ import com.cookomie.R;
 import com.merhold.extensiblepageindicator.ExtensiblePageIndicator;
 
 import myobfuscated.BaseActivity;
-import myobfuscated.FragmentHost;
 import myobfuscated.PagerAdapterBase;
 import myobfuscated.SessionManager;
 import myobfuscated.TextFormatter;
@@ -152,7 +152,7 @@ public class InfoActivity extends BaseActivity {
          */
         public int pageCount = 3;
 
-        public PageAdapter(FragmentHost fm) {
+        public PageAdapter(FragmentManager fm) {
             super(fm);
         }
 
