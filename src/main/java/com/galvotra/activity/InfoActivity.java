@@ -31,12 +31,9 @@ public class InfoActivity extends BaseActivity {
     @BindView(R.id.btn_skip)
     public TextView btnSkip;
     public PageAdapter pagerAdapter;
-    /**
-     * pager and nextButton are static, so they outlive this instance. They are reassigned on each
-     * onCreate.
-     */
-    public static ViewPager pager;
-    public static TextView nextButton;
+    /** pager and nextButton belong to this instance and are set in onCreate. */
+    public ViewPager pager;
+    public TextView nextButton;
     public int currentPage = 0;
     public SessionManager session;
     @Override

@@ -43,27 +43,36 @@ public class InfoActivityTest {
     @Test
     public void firstStartOpensIntroOnPageZero() {
         InfoActivity intro = startIntro();
-        assertEquals(0, InfoActivity.pager.getCurrentItem());
+        assertEquals(0, intro.pager.getCurrentItem());
         assertEquals(3, intro.pagerAdapter.getCount());
         assertEquals("Page 0", intro.pagerAdapter.getPageTitle(0).toString());
         assertEquals(View.VISIBLE, intro.btnSkip.getVisibility());
-        assertEquals("Next", InfoActivity.nextButton.getText().toString());
+        assertEquals("Next", intro.nextButton.getText().toString());
     }
 
     @Test
     public void nextAndSwipesMoveThroughThePages() {
         InfoActivity intro = startIntro();
-        click(InfoActivity.nextButton);
-        assertEquals(1, InfoActivity.pager.getCurrentItem());
-        click(InfoActivity.nextButton);
+        click(intro.nextButton);
+        assertEquals(1, intro.pager.getCurrentItem());
+        click(intro.nextButton);
         assertEquals(2, intro.currentPage);
         assertEquals(View.GONE, intro.btnSkip.getVisibility());
-        assertEquals("Finish", InfoActivity.nextButton.getText().toString());
+        assertEquals("Finish", intro.nextButton.getText().toString());
 
-        InfoActivity.pager.setCurrentItem(1);
+        intro.pager.setCurrentItem(1);
         assertEquals(1, intro.currentPage);
         assertEquals(View.VISIBLE, intro.btnSkip.getVisibility());
-        assertEquals("Next", InfoActivity.nextButton.getText().toString());
+        assertEquals("Next", intro.nextButton.getText().toString());
+    }
+
+    @Test
+    public void eachIntroMovesItsOwnPager() {
+        InfoActivity first = startIntro();
+        InfoActivity second = startIntro();
+        click(first.nextButton);
+        assertEquals(1, first.pager.getCurrentItem());
+        assertEquals(0, second.pager.getCurrentItem());
     }
 
     private static void assertLeftForHome(InfoActivity intro) {
@@ -81,9 +90,9 @@ public class InfoActivityTest {
     @Test
     public void finishOnLastPageStoresTheSessionAndOpensHome() {
         InfoActivity intro = startIntro();
-        click(InfoActivity.nextButton);
-        click(InfoActivity.nextButton);
-        click(InfoActivity.nextButton);
+        click(intro.nextButton);
+        click(intro.nextButton);
+        click(intro.nextButton);
         assertLeftForHome(intro);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -106,7 +115,7 @@ public class InfoActivityTest {
         binding.unbind();
         assertNull(intro.btnSkip);
         assertFalse(skip.hasOnClickListeners());
-        assertFalse(InfoActivity.nextButton.hasOnClickListeners());
+        assertFalse(intro.nextButton.hasOnClickListeners());
         assertEquals("Bindings already cleared.",
                 assertThrows(IllegalStateException.class, binding::unbind).getMessage());
     }
