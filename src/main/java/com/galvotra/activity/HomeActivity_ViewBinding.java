@@ -12,12 +12,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.cookomie.R;
 import com.google.android.material.appbar.AppBarLayout;
-
-import myobfuscated.DebouncedClickListener;
-import myobfuscated.ViewFinder;
 
 /**
  * Binds HomeActivity's views and click handlers to a view tree, then clears them in unbind(). Each
@@ -64,121 +63,121 @@ public class HomeActivity_ViewBinding implements Unbinder {
   public HomeActivity_ViewBinding(HomeActivity target, View source) {
     this.target = target;
 
-    target.edSearch = ViewFinder.findRequiredViewAsType(source, R.id.ed_search, "field 'edSearch'", EditText.class);
+    target.edSearch = Utils.findRequiredViewAsType(source, R.id.ed_search, "field 'edSearch'", EditText.class);
     View view;
     // Only castView checks the type here; its result is not stored on the target. Only the raw
     // view is kept, so that its listener can be removed later.
-    view = ViewFinder.findRequiredView(source, R.id.img_search, "field 'imgSearch' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.img_search, "field 'imgSearch'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_search, "field 'imgSearch' and method 'onViewClicked'");
+    Utils.castView(view, R.id.img_search, "field 'imgSearch'", ImageView.class);
     imgSearchView = view;
     // All fifteen click listeners route to the same target.onViewClicked(v). That method must tell
     // the clicks apart with v.getId(), so every id bound here needs a case there.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.img_cart, "field 'imgCart' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.img_cart, "field 'imgCart'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_cart, "field 'imgCart' and method 'onViewClicked'");
+    Utils.castView(view, R.id.img_cart, "field 'imgCart'", ImageView.class);
     imgCartView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.drawerLayout = ViewFinder.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-    target.lvlActionsearch = ViewFinder.findRequiredViewAsType(source, R.id.lvl_actionsearch, "field 'lvlActionsearch'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.lvl_home, "field 'lvlHome' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.lvl_home, "field 'lvlHome'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.lvlActionsearch = Utils.findRequiredViewAsType(source, R.id.lvl_actionsearch, "field 'lvlActionsearch'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.lvl_home, "field 'lvlHome' and method 'onViewClicked'");
+    Utils.castView(view, R.id.lvl_home, "field 'lvlHome'", LinearLayout.class);
     lvlHomeView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.lvlMainhome = ViewFinder.findRequiredViewAsType(source, R.id.lvl_mainhome, "field 'lvlMainhome'", LinearLayout.class);
-    target.txtActiontitle = ViewFinder.findRequiredViewAsType(source, R.id.txt_actiontitle, "field 'txtActiontitle'", TextView.class);
-    target.txtLogintitel = ViewFinder.findRequiredViewAsType(source, R.id.txt_logintitel, "field 'txtLogintitel'", TextView.class);
+    target.lvlMainhome = Utils.findRequiredViewAsType(source, R.id.lvl_mainhome, "field 'lvlMainhome'", LinearLayout.class);
+    target.txtActiontitle = Utils.findRequiredViewAsType(source, R.id.txt_actiontitle, "field 'txtActiontitle'", TextView.class);
+    target.txtLogintitel = Utils.findRequiredViewAsType(source, R.id.txt_logintitel, "field 'txtLogintitel'", TextView.class);
     // This lookup checks only that fragment_frame exists as a FrameLayout. Nothing keeps the
     // result, and unbind() has nothing to clear for it.
-    ViewFinder.findRequiredViewAsType(source, R.id.fragment_frame, "field 'fragmentFrame'", FrameLayout.class);
-    target.appBarLayout = ViewFinder.findRequiredViewAsType(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
-    target.lvlHidecart = ViewFinder.findRequiredViewAsType(source, R.id.lvl_hidecart, "field 'lvlHidecart'", LinearLayout.class);
-    target.txtMob = ViewFinder.findRequiredViewAsType(source, R.id.txt_mob, "field 'txtMob'", TextView.class);
-    target.txtfirstl = ViewFinder.findRequiredViewAsType(source, R.id.txtfirstl, "field 'txtfirstl'", TextView.class);
-    target.txtWallet = ViewFinder.findRequiredViewAsType(source, R.id.txt_wallet, "field 'txtWallet'", TextView.class);
-    target.txtEmail = ViewFinder.findRequiredViewAsType(source, R.id.txt_email, "field 'txtEmail'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.img_close, "field 'imgClose' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.img_close, "field 'imgClose'", ImageView.class);
+    Utils.findRequiredViewAsType(source, R.id.fragment_frame, "field 'fragmentFrame'", FrameLayout.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
+    target.lvlHidecart = Utils.findRequiredViewAsType(source, R.id.lvl_hidecart, "field 'lvlHidecart'", LinearLayout.class);
+    target.txtMob = Utils.findRequiredViewAsType(source, R.id.txt_mob, "field 'txtMob'", TextView.class);
+    target.txtfirstl = Utils.findRequiredViewAsType(source, R.id.txtfirstl, "field 'txtfirstl'", TextView.class);
+    target.txtWallet = Utils.findRequiredViewAsType(source, R.id.txt_wallet, "field 'txtWallet'", TextView.class);
+    target.txtEmail = Utils.findRequiredViewAsType(source, R.id.txt_email, "field 'txtEmail'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.img_close, "field 'imgClose' and method 'onViewClicked'");
+    Utils.castView(view, R.id.img_close, "field 'imgClose'", ImageView.class);
     imgCloseView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.myprofile, "field 'myprofile' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.myprofile, "field 'myprofile'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.myprofile, "field 'myprofile' and method 'onViewClicked'");
+    Utils.castView(view, R.id.myprofile, "field 'myprofile'", LinearLayout.class);
     myprofileView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.myoder, "field 'myoder' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.myoder, "field 'myoder'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.myoder, "field 'myoder' and method 'onViewClicked'");
+    Utils.castView(view, R.id.myoder, "field 'myoder'", LinearLayout.class);
     myoderView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.address, "field 'address' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.address, "field 'address'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.address, "field 'address' and method 'onViewClicked'");
+    Utils.castView(view, R.id.address, "field 'address'", LinearLayout.class);
     addressView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.feedback, "field 'feedback' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.feedback, "field 'feedback'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.feedback, "field 'feedback' and method 'onViewClicked'");
+    Utils.castView(view, R.id.feedback, "field 'feedback'", LinearLayout.class);
     feedbackView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.contect, "field 'contect' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.contect, "field 'contect'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.contect, "field 'contect' and method 'onViewClicked'");
+    Utils.castView(view, R.id.contect, "field 'contect'", LinearLayout.class);
     contectView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.logout, "field 'logout' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.logout, "field 'logout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.logout, "field 'logout' and method 'onViewClicked'");
+    Utils.castView(view, R.id.logout, "field 'logout'", LinearLayout.class);
     logoutView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.about, "field 'about' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.about, "field 'about'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.about, "field 'about' and method 'onViewClicked'");
+    Utils.castView(view, R.id.about, "field 'about'", LinearLayout.class);
     aboutView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -186,35 +185,35 @@ public class HomeActivity_ViewBinding implements Unbinder {
     });
     // tramscondition is checked for existence and type only. The clickable terms row is the
     // separate termcondition id bound below, so this line attaches no listener.
-    ViewFinder.findRequiredViewAsType(source, R.id.tramscondition, "field 'tramscondition'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.privecy, "field 'privecy' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.privecy, "field 'privecy'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.tramscondition, "field 'tramscondition'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.privecy, "field 'privecy' and method 'onViewClicked'");
+    Utils.castView(view, R.id.privecy, "field 'privecy'", LinearLayout.class);
     privecyView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.termcondition, "field 'termcondition' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.termcondition, "field 'termcondition'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.termcondition, "field 'termcondition' and method 'onViewClicked'");
+    Utils.castView(view, R.id.termcondition, "field 'termcondition'", LinearLayout.class);
     termconditionView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.drawer = ViewFinder.findRequiredViewAsType(source, R.id.drawer, "field 'drawer'", LinearLayout.class);
-    target.rltCart = ViewFinder.findRequiredViewAsType(source, R.id.rlt_cart, "field 'rltCart'", RelativeLayout.class);
-    target.rltNoti = ViewFinder.findRequiredViewAsType(source, R.id.rlt_noti, "field 'rltNoti'", RelativeLayout.class);
+    target.drawer = Utils.findRequiredViewAsType(source, R.id.drawer, "field 'drawer'", LinearLayout.class);
+    target.rltCart = Utils.findRequiredViewAsType(source, R.id.rlt_cart, "field 'rltCart'", RelativeLayout.class);
+    target.rltNoti = Utils.findRequiredViewAsType(source, R.id.rlt_noti, "field 'rltNoti'", RelativeLayout.class);
     // txt_countcard is only checked for existence and type; the result is not assigned to the
     // target.
-    ViewFinder.findRequiredViewAsType(source, R.id.txt_countcard, "field 'txtCountcard'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.img_noti, "field 'imgNoti' and method 'onViewClicked'");
-    ViewFinder.castView(view, R.id.img_noti, "field 'imgNoti'", ImageView.class);
+    Utils.findRequiredViewAsType(source, R.id.txt_countcard, "field 'txtCountcard'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.img_noti, "field 'imgNoti' and method 'onViewClicked'");
+    Utils.castView(view, R.id.img_noti, "field 'imgNoti'", ImageView.class);
     imgNotiView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -222,9 +221,9 @@ public class HomeActivity_ViewBinding implements Unbinder {
     });
     // share has a click method but no field, so no castView step appears. Any View type is
     // accepted for it.
-    view = ViewFinder.findRequiredView(source, R.id.share, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.share, "method 'onViewClicked'");
     shareView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

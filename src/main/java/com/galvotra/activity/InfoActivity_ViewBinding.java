@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.cookomie.R;
-
-import myobfuscated.DebouncedClickListener;
-import myobfuscated.ViewFinder;
 
 /**
  * Binds InfoActivity's skip and next buttons, which both route to target.onClick(v). onClick then
@@ -25,10 +24,10 @@ public class InfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btn_skip, "field 'btnSkip' and method 'onClick'");
-    target.btnSkip = ViewFinder.castView(view, R.id.btn_skip, "field 'btnSkip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_skip, "field 'btnSkip' and method 'onClick'");
+    target.btnSkip = Utils.castView(view, R.id.btn_skip, "field 'btnSkip'", TextView.class);
     skipView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -36,9 +35,9 @@ public class InfoActivity_ViewBinding implements Unbinder {
     });
     // btn_next has no bound field, since InfoActivity looks it up itself with findViewById. Only
     // its listener is attached here.
-    view = ViewFinder.findRequiredView(source, R.id.btn_next, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'onClick'");
     nextView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
