@@ -20,7 +20,6 @@ import com.merhold.extensiblepageindicator.ExtensiblePageIndicator;
 import myobfuscated.BaseActivity;
 import myobfuscated.PagerAdapterBase;
 import myobfuscated.SessionManager;
-import myobfuscated.TextFormatter;
 import myobfuscated.UserModel;
 
 /**
@@ -160,7 +159,7 @@ public class InfoActivity extends BaseActivity {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return TextFormatter.format("Page ", position);
+            return "Page " + position;
         }
 
         @Override
