@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -45,13 +44,13 @@ public class InfoActivity extends BaseActivity {
         ButterKnife.bind(this);
 
 
-        nextButton = (TextView) findViewById(R.id.btn_next);
+        nextButton = findViewById(R.id.btn_next);
 
-        pager = (ViewPager) findViewById(R.id.vpPager);
+        pager = findViewById(R.id.vpPager);
         session = new SessionManager(this);
         pagerAdapter = new PageAdapter(getSupportFragmentManager());
         pager.setAdapter(pagerAdapter);
-        ExtensiblePageIndicator flexibleIndicator = (ExtensiblePageIndicator)findViewById(R.id.flexibleIndicator);
+        ExtensiblePageIndicator flexibleIndicator = findViewById(R.id.flexibleIndicator);
         flexibleIndicator.initViewPager(pager);
 
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -164,8 +163,7 @@ public class InfoActivity extends BaseActivity {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            // The cast to Fragment fails if the base class returns anything other than a Fragment.
-            return (Fragment) super.instantiateItem(container, position);
+            return super.instantiateItem(container, position);
         }
     }
 
