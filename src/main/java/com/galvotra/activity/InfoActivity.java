@@ -3,7 +3,6 @@ package com.galvotra.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -159,11 +158,6 @@ public class InfoActivity extends BaseActivity {
         @Override
         public CharSequence getPageTitle(int position) {
             return "Page " + position;
-        }
-
-        @Override
-        public Object instantiateItem(ViewGroup container, int position) {
-            return super.instantiateItem(container, position);
         }
     }
 
